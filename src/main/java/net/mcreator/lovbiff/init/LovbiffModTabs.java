@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,13 +19,13 @@ public class LovbiffModTabs {
 	 * items exist.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> LOVBIFFTAP = REGISTRY.register("lovbifftap",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.lovbiff.lovbifftap")).icon(() -> new ItemStack((ItemLike) LovbiffModItems.LOVBIFF.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) LovbiffModItems.LOVBIFF.get());
-				tabData.accept((ItemLike) LovbiffModItems.LOVBIFFMUSICDISK.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.lovbiff.lovbifftap")).icon(() -> new ItemStack(LovbiffModItems.LOVBIFF.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(LovbiffModItems.LOVBIFF.get());
+				tabData.accept(LovbiffModItems.LOVBIFFMUSICDISK.get());
 
 
-				tabData.accept((ItemLike) LovbiffModItems.RAWLOVBIFF.get());
-				tabData.accept((ItemLike) LovbiffModItems.LOVBIFFBOWL.get());
+				tabData.accept(LovbiffModItems.RAWLOVBIFF.get());
+				tabData.accept(LovbiffModItems.LOVBIFFBOWL.get());
 			}).build());
 
 	@SubscribeEvent
@@ -34,7 +33,7 @@ public class LovbiffModTabs {
 		// This event fires once for every tab, and the key check adds only the disk to Tools and
 		// Utilities as well as its own tab.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) LovbiffModItems.LOVBIFFMUSICDISK.get());
+			tabData.accept(LovbiffModItems.LOVBIFFMUSICDISK.get());
 		}
 	}
 }
